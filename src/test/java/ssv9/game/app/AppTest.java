@@ -30,7 +30,7 @@ public class AppTest {
         for (Class<?> r : new Class<?>[] {R.class, com.google.android.gms.tagmanager.impl.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
-                    assertEquals("ssv9.game.app:" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
+                    assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
                 }
             }
         }
